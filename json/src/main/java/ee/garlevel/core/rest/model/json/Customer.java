@@ -52,8 +52,8 @@ public class Customer extends BaseEntity {
 	}
 
 	@JsonProperty(value = "lastName")
-	public void setLastName(String lastname) {
-		this._lastName = lastname;
+	public void setLastName(String lastName) {
+		this._lastName = lastName;
 	}
 
 	@JsonIgnore
@@ -97,8 +97,8 @@ public class Customer extends BaseEntity {
 	}
 
 	@JsonProperty(value = "birthDate")
-	public void setBirthDate(Date birtDate) {
-		this._birthDate = birtDate;
+	public void setBirthDate(Date birthDate) {
+		this._birthDate = birthDate;
 	}
 
 	/**
