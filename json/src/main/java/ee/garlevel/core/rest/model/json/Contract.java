@@ -30,16 +30,16 @@ public class Contract extends BaseEntity {
 	 * This is a wrapper type, so it is null when the key is absent, while a missing id leaves 0.
 	 */
 	@JsonIgnore
-	private java.lang.Long _contractNumber;
+	private Long _contractNumber;
 
 	@JsonProperty(value = "contractNumber")
-	public java.lang.Long getContractNumber() {
+	public Long getContractNumber() {
 		return _contractNumber;
 
 	}
 
 	@JsonProperty(value = "contractNumber")
-	public void setContractNumber(java.lang.Long contractNumber) {
+	public void setContractNumber(Long contractNumber) {
 		this._contractNumber = contractNumber;
 	}
 
@@ -104,20 +104,20 @@ public class Contract extends BaseEntity {
 	}
 
 	@JsonIgnore
-	private java.lang.Long _parentConractId;
+	private Long _parentConractId;
 
 	/**
 	 * The annotation, not the method name, sets the JSON key parentConractId, so renaming the
 	 * method does not change the key.
 	 */
 	@JsonProperty(value = "parentConractId")
-	public java.lang.Long getParentConractId() {
+	public Long getParentConractId() {
 		return _parentConractId;
 
 	}
 
 	@JsonProperty(value = "parentConractId")
-	public void setParentConractId(java.lang.Long parentConractId) {
+	public void setParentConractId(Long parentConractId) {
 		this._parentConractId = parentConractId;
 	}
 
